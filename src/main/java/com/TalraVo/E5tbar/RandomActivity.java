@@ -48,6 +48,8 @@ public class RandomActivity extends Activity implements OnClickListener
 	 * to 9, and becomes 10 once the last group is done.
 	 */
 	int help, f, r_sound, which_questions, wrong_sound, progress, n, change_questions;
+	// The streams last played, as SoundPool.stop takes a stream ID, not a sound ID.
+	int r_stream, wrong_stream;
 	SoundPool sp;
 	ProgressBar pb_left, pb_right;
 	boolean changed_questions = false;
@@ -288,9 +290,9 @@ public class RandomActivity extends Activity implements OnClickListener
 			v.setClickable(false);
 			pb_left.setMax(0);
 			progress += 10;
-			sp.stop(r_sound);
-			sp.stop(wrong_sound);
-			sp.play(r_sound, 1, 1, 1, 0, 1);
+			sp.stop(r_stream);
+			sp.stop(wrong_stream);
+			r_stream = sp.play(r_sound, 1, 1, 1, 0, 1);
 
 			// The cap equals the top score: 30 at the start plus 9 groups of 9 questions at 10
 			// each, 30 + 81 * 10 = 840.
@@ -368,6 +370,7 @@ public class RandomActivity extends Activity implements OnClickListener
 						// Menu. which_questions stays 10, so onClick routes later clicks to case
 						// 10.
 						help_tv.setClickable(false);
+						change_questions_tv.setClickable(false);
 						a2.setVisibility(View.GONE);
 						a3.setVisibility(View.GONE);
 						a5.setVisibility(View.GONE);
@@ -394,9 +397,9 @@ public class RandomActivity extends Activity implements OnClickListener
 		{
 			pb_left.setMax(0);
 			progress -= 10;
-			sp.stop(r_sound);
-			sp.stop(wrong_sound);
-			sp.play(wrong_sound, 1, 1, 0, 0, 1);
+			sp.stop(r_stream);
+			sp.stop(wrong_stream);
+			wrong_stream = sp.play(wrong_sound, 1, 1, 0, 0, 1);
 			if (progress <= 0)
 			{
 				// The dialog is shown, but the bar and score below still update with the zero or
@@ -442,6 +445,7 @@ public class RandomActivity extends Activity implements OnClickListener
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		sp.release();
 	}
 
 	@Override

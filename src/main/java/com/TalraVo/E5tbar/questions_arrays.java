@@ -33,7 +33,7 @@ public class questions_arrays {
 									, "A building for people to live in, usually for one family", "A formal synonym of hit", "A synonym of rarely or infrequently", "The opposite of knowledgeable"
 	                                , "A synonym of superstar or great", "An informal synonym for statistics"};
 	
-	static String[] answers13 = new String[] {"Accessible", "Absolve", "Aerate", "Clairty", "Comprehensible", "Conduit", "Diffident", "Exception ", "Flaw"};
+	static String[] answers13 = new String[] {"Accessible", "Absolve", "Aerate", "Clarity", "Comprehensible", "Conduit", "Diffident", "Exception ", "Flaw"};
 	static String[] questions13 = new String[] {"Easy to reach or to approach ", "To forgive; to free from guilt ",
 	"To supply with air", "Clearness", "Understandable", "Means for transmitting or distributing", "Lacking self-confidence "
 	, "A case to which the rule does not apply", "An imperfection"};
@@ -71,7 +71,7 @@ public class questions_arrays {
 		, "To cook meat or vegetables in an oven or over a fire", "To take sth into your body, usually by swallowing or absorbing it"
 		, "To hit somebody or something with your fist, especially as hard as you can"};
 	
-	static String[] answers19 = new String[] {"Evolve", "Analogy", "Tip", "Celebrity", "Nutrious", "Indict", "Humble", "Support", "Esteem"};
+	static String[] answers19 = new String[] {"Evolve", "Analogy", "Tip", "Celebrity", "Nutritious", "Indict", "Humble", "Support", "Esteem"};
 	static String[] questions19 = new String[] {"A rather formal synonym of develop", "A rather formal synonym of comparison", "A rather informal synonym of advice.",
 									"A synonym of fame or stardom", "A synonym of healthy", "A synonym of accuse, used in law",
 									"The opposite of proud", "The opposite of oppose.", "A formal synonym of admiration"};
@@ -234,7 +234,7 @@ public class questions_arrays {
 	String[] answers5 = new String[] {"Rest", "Yell", "Answer", "Tug", "Arrive", "Guide", "Start", "Like" , "Keep"};
 	String[] questions5 = new String[] {"Relax", "Shout", "Reply", "Pull", "Come", "Lead", "Begin", "Enjoy" , "Save"};
 
-	String[] answers6 = new String[] {"Wealthy", "Needy", "Noisy", "Nice", "Quite", "Risky", "Necessary", "Right" , "Popular"};
+	String[] answers6 = new String[] {"Wealthy", "Needy", "Noisy", "Nice", "Quiet", "Risky", "Necessary", "Right" , "Popular"};
 	String[] questions6 = new String[] {"Rich", "Poor", "Loud", "Kind", "Calm", "Dangerous", "Important", "Correct" , "Common"};
 
 	String[] answers7 = new String[] {"Dish", "Chair", "Boat", "Smell", "Children", "Tale", "Thought", "Carpet" , "Store"};

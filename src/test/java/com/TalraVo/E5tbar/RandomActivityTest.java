@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -43,16 +45,27 @@ public class RandomActivityTest {
 		return ((TextView) quiz.findViewById(id)).getText().toString();
 	}
 
-	/** The answer that the clue on screen is paired with, looked up in all the sets. */
-	private String rightAnswer() {
+	/** The answer that a clue is paired with, looked up in all the sets. */
+	private String answerTo(String clue) {
 		questions_arrays all = questions_arrays.getInstance();
 		for (int g = 0; g < all.qs_array.length; g++) {
-			int k = Arrays.asList(all.qs_array[g]).indexOf(text(R.id.question_tv));
+			int k = Arrays.asList(all.qs_array[g]).indexOf(clue);
 			if (k >= 0) {
 				return all.as_array[g][k];
 			}
 		}
-		throw new AssertionError("no set holds " + text(R.id.question_tv));
+		throw new AssertionError("no set holds " + clue);
+	}
+
+	private String rightAnswer() {
+		return answerTo(text(R.id.question_tv));
+	}
+
+	/** A finger's tap, which unlike performClick() passes over a view that isn't clickable. */
+	private void tap(View v) {
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** A clickable answer button holding the right answer, or a wrong one. */
@@ -116,6 +129,8 @@ public class RandomActivityTest {
 		assertEquals("Share My Score", text(R.id.button1));
 		assertEquals("Rate Game", text(R.id.button4));
 		assertEquals("Main Menu", text(R.id.button7));
+		tap(quiz.findViewById(R.id.change_questions_textView));
+		assertNull(ShadowDialog.getLatestDialog());
 		for (int id : new int[] { R.id.button2, R.id.button3, R.id.button5, R.id.button6, R.id.button8, R.id.button9 }) {
 			assertEquals(View.GONE, quiz.findViewById(id).getVisibility());
 		}
@@ -135,6 +150,13 @@ public class RandomActivityTest {
 		quiz.findViewById(R.id.button7).performClick();
 		assertEquals(MainActivity.class.getName(), started());
 		assertTrue(quiz.isFinishing());
+	}
+
+	@Test
+	public void answersAreSpelledRight() {
+		assertEquals("Clarity", answerTo("Clearness"));
+		assertEquals("Nutritious", answerTo("A synonym of healthy"));
+		assertEquals("Quiet", answerTo("Calm"));
 	}
 
 	@Test
