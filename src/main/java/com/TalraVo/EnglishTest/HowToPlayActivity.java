@@ -1,18 +1,18 @@
 package com.TalraVo.EnglishTest;
 
 import android.app.Activity;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 
 public class HowToPlayActivity extends Activity {
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 1 = no title bar
-		this.requestWindowFeature(1);
-		// 3 = music stream for the volume keys
-		setVolumeControlStream(3);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		// Must follow requestWindowFeature, which throws once content has been set.
 		setContentView(R.layout.activity_how_to_play);
 
