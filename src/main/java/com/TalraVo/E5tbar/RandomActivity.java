@@ -34,7 +34,7 @@ public class RandomActivity extends Activity implements OnClickListener
 {
 	TextView q, t, help_tv, change_questions_tv;
 	Animation t_right, t_wrong, help_rotate;
-	float i;
+	float q_text_size;
 	Button a1, a2, a3, a4, a5, a6, a7, a8, a9;
 	Integer[] q_rnd, randomizing, r_all;
 	// for questions
@@ -68,11 +68,11 @@ public class RandomActivity extends Activity implements OnClickListener
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// No Title
 		setVolumeControlStream(AudioManager.STREAM_MUSIC); // Music Voluem Will change when you press the volume button
 		SharedPreferences shprfs = getSharedPreferences("Settings", 0);
-		int z = shprfs.getInt("THEME", 1);
-		if (z == 1)
+		int theme = shprfs.getInt("THEME", 1);
+		if (theme == 1)
 		{
 			setContentView(R.layout.activity_random);
-		} else if (z == 2)
+		} else if (theme == 2)
 		{
 			setContentView(R.layout.activity_main);
 		} else
@@ -126,7 +126,7 @@ public class RandomActivity extends Activity implements OnClickListener
 		progress = 30;
 		which_questions = 1;
 		q = (TextView) findViewById(R.id.question_tv);
-		i = q.getTextSize();
+		q_text_size = q.getTextSize();
 		n = 0;
 		q_rnd = new Integer[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 		Collections.shuffle(Arrays.asList(q_rnd));
@@ -195,8 +195,8 @@ public class RandomActivity extends Activity implements OnClickListener
 	/**
 	 * Finds the views again, reshuffles the order of the questions, shows the question at position
 	 * n, and spreads all nine answers over the nine buttons at random. Both arrays need at least 9
-	 * entries. This does not reset the buttons' background or clickability; callers run dostuff()
-	 * for that when a new group starts.
+	 * entries. This does not reset the buttons' background or clickability; callers run
+	 * resetButtons() for that when a new group starts.
 	 */
 	private void gameBegin1(String[] questions, String[] answers)
 	{
@@ -322,42 +322,42 @@ public class RandomActivity extends Activity implements OnClickListener
 				{
 				case 2:
 					gameBegin1(questions2, answers2);
-					dostuff();
+					resetButtons();
 					break;
 				case 3:
 					
 					gameBegin1(questions3, answers3);
-					dostuff();
+					resetButtons();
 					break;
 				case 4:
 					
 					gameBegin1(questions4, answers4);
-					dostuff();
+					resetButtons();
 					break;
 				case 5:
 					
 					gameBegin1(questions5, answers5);
-					dostuff();
+					resetButtons();
 					break;
 				case 6:
 					
 					gameBegin1(questions6, answers6);
-					dostuff();
+					resetButtons();
 					break;
 				case 7:
 					
 					gameBegin1(questions7, answers7);
-					dostuff();
+					resetButtons();
 					break;
 				case 8:
 					
 					gameBegin1(questions8, answers8);
-					dostuff();
+					resetButtons();
 					break;
 				case 9:
 					
 					gameBegin1(questions9, answers9);
-					dostuff();
+					resetButtons();
 					break;
 				case 10:
 					
@@ -419,7 +419,7 @@ public class RandomActivity extends Activity implements OnClickListener
 	 * Restores the default background and clickability on all nine buttons. Right answers leave
 	 * their buttons disabled, so this must run when a new group begins.
 	 */
-	private void dostuff()
+	private void resetButtons()
 	{
 		a1.setBackgroundResource(R.drawable.my_buttons);
 		a1.setClickable(true);
@@ -590,7 +590,7 @@ public class RandomActivity extends Activity implements OnClickListener
 							questions10 = questions_arrays.getInstance().qs_array[r_all[9]];
 							answers10 = questions_arrays.getInstance().as_array[r_all[9]];
 							gameBegin1(questions10, answers10);
-							dostuff();
+							resetButtons();
 							alert.cancel();
 						}
 					});
@@ -769,11 +769,11 @@ public class RandomActivity extends Activity implements OnClickListener
 	public void StartGame()
 	{
 		SharedPreferences shprfs = getSharedPreferences("Settings", 0);
-		int z = shprfs.getInt("THEME", 1);
-		if (z == 1)
+		int theme = shprfs.getInt("THEME", 1);
+		if (theme == 1)
 		{
 			setContentView(R.layout.activity_random);
-		} else if (z == 2)
+		} else if (theme == 2)
 		{
 			setContentView(R.layout.activity_main);
 		} else
@@ -786,7 +786,7 @@ public class RandomActivity extends Activity implements OnClickListener
 		progress = 30;
 		which_questions = 1;
 		q = (TextView) findViewById(R.id.question_tv);
-		i = q.getTextSize();
+		q_text_size = q.getTextSize();
 		n = 0;
 		q_rnd = new Integer[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 		Collections.shuffle(Arrays.asList(q_rnd));
