@@ -2,6 +2,7 @@ package com.TalraVo.E5tbar;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -66,8 +67,8 @@ public class RandomActivity extends Activity implements OnClickListener
 		super.onCreate(savedInstanceState);
 
 		requestWindowFeature(Window.FEATURE_NO_TITLE);// No Title
-		setVolumeControlStream(AudioManager.STREAM_MUSIC); // Music Voluem Will change when you press the volume button
-		SharedPreferences shprfs = getSharedPreferences("Settings", 0);
+		setVolumeControlStream(AudioManager.STREAM_MUSIC); // Music Volume Will change when you press the volume button
+		SharedPreferences shprfs = getSharedPreferences("Settings", Context.MODE_PRIVATE);
 		int theme = shprfs.getInt("THEME", 1);
 		if (theme == 1)
 		{
@@ -165,7 +166,7 @@ public class RandomActivity extends Activity implements OnClickListener
 		b1.setText("Restart The Game");
 		b2.setText("Go to Main Menu");
 		b3.setVisibility(View.GONE);
-		b1.setOnClickListener(new android.view.View.OnClickListener()
+		b1.setOnClickListener(new OnClickListener()
 		{
 
 			@Override
@@ -177,13 +178,13 @@ public class RandomActivity extends Activity implements OnClickListener
 			}
 		});
 
-		b2.setOnClickListener(new android.view.View.OnClickListener()
+		b2.setOnClickListener(new OnClickListener()
 		{
 
 			@Override
 			public void onClick(View v)
 			{
-				Intent myIntent = new Intent(RandomActivity.this, com.TalraVo.E5tbar.MainActivity.class);
+				Intent myIntent = new Intent(RandomActivity.this, MainActivity.class);
 				startActivity(myIntent);
 				finish();
 			}
@@ -248,8 +249,7 @@ public class RandomActivity extends Activity implements OnClickListener
 		a7.setTypeface(type);
 		a8.setTypeface(type);
 		a9.setTypeface(type);
-		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/hayah.otf");
-		q.setTypeface(typeface);
+		q.setTypeface(type);
 		q.setText(questions[q_rnd[n]]);
 		q.setTextSize(20);
 
@@ -364,7 +364,7 @@ public class RandomActivity extends Activity implements OnClickListener
 						// The division is done on ints before widening to double, so the percent
 						// is truncated. Example: progress 440 gives (410 * 100) / 810 = 50, shown
 						// as "50.0 %".
-						double s = (((pb_left.getProgress()) - 30) * 100) / 810;
+						double s = ((pb_left.getProgress() - 30) * 100) / 810;
 						q.setText("You finished the test. Your Score is: " + s + " %");
 						// The result screen reuses buttons 1, 4 and 7 as Share, Rate and Main
 						// Menu. which_questions stays 10, so onClick routes later clicks to case
@@ -576,7 +576,7 @@ public class RandomActivity extends Activity implements OnClickListener
 					b1.setText("Yes");
 					b2.setText("No");
 					b3.setVisibility(View.GONE);
-					b1.setOnClickListener(new android.view.View.OnClickListener()
+					b1.setOnClickListener(new OnClickListener()
 					{
 
 						@Override
@@ -595,7 +595,7 @@ public class RandomActivity extends Activity implements OnClickListener
 						}
 					});
 
-					b2.setOnClickListener(new android.view.View.OnClickListener()
+					b2.setOnClickListener(new OnClickListener()
 					{
 
 						@Override
@@ -610,7 +610,7 @@ public class RandomActivity extends Activity implements OnClickListener
 				}
 				else
 				{
-					Toast.makeText(RandomActivity.this, "You have already answered some questions!", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(RandomActivity.this, "You have already answered some questions!", Toast.LENGTH_SHORT).show();
 				}
 			}else
 			{
@@ -729,7 +729,7 @@ public class RandomActivity extends Activity implements OnClickListener
 				}
 				if (v.getId() == R.id.button7)
 				{
-					Intent myIntent = new Intent(RandomActivity.this, com.TalraVo.E5tbar.MainActivity.class);
+					Intent myIntent = new Intent(RandomActivity.this, MainActivity.class);
 					startActivity(myIntent);
 					finish();
 				}
@@ -768,7 +768,7 @@ public class RandomActivity extends Activity implements OnClickListener
 	 */
 	public void StartGame()
 	{
-		SharedPreferences shprfs = getSharedPreferences("Settings", 0);
+		SharedPreferences shprfs = getSharedPreferences("Settings", Context.MODE_PRIVATE);
 		int theme = shprfs.getInt("THEME", 1);
 		if (theme == 1)
 		{
@@ -838,19 +838,19 @@ public class RandomActivity extends Activity implements OnClickListener
 		b1.setText("Yes");
 		b2.setText("No");
 		b3.setVisibility(View.GONE);
-		b1.setOnClickListener(new android.view.View.OnClickListener()
+		b1.setOnClickListener(new OnClickListener()
 		{
 
 			@Override
 			public void onClick(View v)
 			{
-				Intent myIntent = new Intent(RandomActivity.this, com.TalraVo.E5tbar.MainActivity.class);
+				Intent myIntent = new Intent(RandomActivity.this, MainActivity.class);
 				startActivity(myIntent);
 				finish();
 			}
 		});
 
-		b2.setOnClickListener(new android.view.View.OnClickListener()
+		b2.setOnClickListener(new OnClickListener()
 		{
 
 			@Override
